@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class Bukkit {
 	public static Map<String, Player> players = new HashMap<>();
 	public static Map<String, Command> commands = new HashMap<>();
-	public static Player getPlayer(String name) {
+	public static Player getPlayerExact(String name) {
 		return players.get(name);
 	}
 	public static void main(String[] args) {

@@ -20,8 +20,8 @@ public class RangBefehl implements CommandExecutor{
 				// Exactly two arguments, player name then rank; any other count only shows the
 				// usage line.
 				if(args.length == 2){
-					Player target = Bukkit.getPlayer(args[0]);
-					// Bukkit.getPlayer finds online players only, so offline targets stop here
+					Player target = Bukkit.getPlayerExact(args[0]);
+					// Bukkit.getPlayerExact finds online players only, so offline targets stop here
 					// before any cloud command.
 					if(target == null){
 						p.sendMessage(Main.prefix + "§cDer Spieler ist nicht Online.");
